@@ -37,15 +37,15 @@ public class PogLandTrunkDecorator extends TrunkVineDecorator {
     }
 
     @Override
-    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-        listBlockPos.forEach((blockpos) -> {
+    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+        logs.forEach((blockpos) -> {
             // nextInt(3) yields 0, 1 or 2, so two of every three positions pass.
             if (random.nextInt(3) > 0) {
 
                 // replace the trunk block when the position below it is air
                 BlockPos blockpos1 = blockpos.m_7495_();
                 if (Feature.m_65810_(levelReader, blockpos1)) {
-                    biConsumer.accept(blockpos, Blocks.f_50702_.m_49966_());
+                    placer.accept(blockpos, Blocks.f_50702_.m_49966_());
                 }
             }
         });

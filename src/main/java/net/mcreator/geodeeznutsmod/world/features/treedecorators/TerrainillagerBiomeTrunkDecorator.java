@@ -38,8 +38,8 @@ public class TerrainillagerBiomeTrunkDecorator extends TrunkVineDecorator {
     }
 
     @Override
-    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-        listBlockPos.forEach((blockpos) -> {
+    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+        logs.forEach((blockpos) -> {
             // Values 1 and 2 pass and 0 skips, giving each position a 2-in-3 chance; an empty list
             // places nothing.
             if (random.nextInt(3) > 0) {
@@ -47,7 +47,7 @@ public class TerrainillagerBiomeTrunkDecorator extends TrunkVineDecorator {
                 // replace the trunk block when the position below it is air
                 BlockPos blockpos1 = blockpos.m_7495_();
                 if (Feature.m_65810_(levelReader, blockpos1)) {
-                    biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+                    placer.accept(blockpos, Blocks.f_50191_.m_49966_());
                 }
             }
         });
