@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 public class DeezNutsItem extends Item {
 	public DeezNutsItem() {
 		super(new Item.Properties().m_41491_(GeoDeezNutsModModTabs.TAB_MINECRAFT_DEEZ_NUTS).m_41487_(64).m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(1.5f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1.5f).m_38765_().m_38767_()));
 		setRegistryName("deez_nuts");
 	}
 

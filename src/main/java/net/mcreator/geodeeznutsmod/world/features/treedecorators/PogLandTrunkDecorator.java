@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class PogLandTrunkDecorator extends TrunkVineDecorator {
     public static final PogLandTrunkDecorator INSTANCE = new PogLandTrunkDecorator();
-    public static Codec<PogLandTrunkDecorator> codec = Codec.unit(()->(INSTANCE));
+    public static Codec<PogLandTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
     /**
      * Declared after codec so the static initializer hands a non-null codec to the type; moving it
      * above would build the type from null.
@@ -43,8 +43,7 @@ public class PogLandTrunkDecorator extends TrunkVineDecorator {
             if (random.nextInt(3) > 0) {
 
                 // replace the trunk block when the position below it is air
-                BlockPos blockpos1 = blockpos.m_7495_();
-                if (Feature.m_65810_(levelReader, blockpos1)) {
+                if (Feature.m_65810_(levelReader, blockpos.m_7495_())) {
                     placer.accept(blockpos, Blocks.f_50702_.m_49966_());
                 }
             }

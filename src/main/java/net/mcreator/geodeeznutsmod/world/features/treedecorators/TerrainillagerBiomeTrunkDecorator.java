@@ -20,7 +20,7 @@ public class TerrainillagerBiomeTrunkDecorator extends TrunkVineDecorator {
     /**
      * Every decode yields the same shared INSTANCE, since the decorator has no fields to read.
      */
-    public static Codec<TerrainillagerBiomeTrunkDecorator> codec = Codec.unit(()->(INSTANCE));
+    public static Codec<TerrainillagerBiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
     /**
      * Must stay below codec: static fields initialize in order, so placing this line earlier would
      * hand the type a null codec.
@@ -45,8 +45,7 @@ public class TerrainillagerBiomeTrunkDecorator extends TrunkVineDecorator {
             if (random.nextInt(3) > 0) {
 
                 // replace the trunk block when the position below it is air
-                BlockPos blockpos1 = blockpos.m_7495_();
-                if (Feature.m_65810_(levelReader, blockpos1)) {
+                if (Feature.m_65810_(levelReader, blockpos.m_7495_())) {
                     placer.accept(blockpos, Blocks.f_50191_.m_49966_());
                 }
             }
