@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Deez tools share every tier value except the third float; keep them in step when editing one.
+ * Deez tools share every tier value except the attack damage bonus; keep them in step when editing one.
  */
 public class DeezAxeItem extends AxeItem {
 	public DeezAxeItem() {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Hoe of the Deez tier; its damage argument is 0 and its third tier float is -1f.
+ * Hoe of the Deez tier; its damage argument is 0 and its attack damage bonus is -1f.
  */
 public class DeezHoeItem extends HoeItem {
 	public DeezHoeItem() {

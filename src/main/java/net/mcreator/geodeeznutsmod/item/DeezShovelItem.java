@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Shovel of the Deez tier; its third tier float is negative, -0.5f, like the hoe's -1f.
+ * Shovel of the Deez tier; its attack damage bonus is negative, -0.5f, like the hoe's -1f.
  */
 public class DeezShovelItem extends ShovelItem {
 	public DeezShovelItem() {

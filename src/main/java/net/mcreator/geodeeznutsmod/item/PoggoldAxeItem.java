@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Poggold tools share the tier values 824, 10f, 3 and 16, except the pickaxe, whose fifth value is
- * 2.
+ * Poggold tools share the tier values 824, 10f, 3 and 16, except the pickaxe, whose enchantment value
+ * is 2.
  */
 public class PoggoldAxeItem extends AxeItem {
 	public PoggoldAxeItem() {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Its fifth tier value is 2, not the 16 the other Poggold tools use; the rest match.
+ * Its enchantment value is 2, not the 16 the other Poggold tools use; the rest match.
  */
 public class PoggoldPickaxeItem extends PickaxeItem {
 	public PoggoldPickaxeItem() {

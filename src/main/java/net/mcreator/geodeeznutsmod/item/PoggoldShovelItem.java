@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Shovel of the Poggold tier; the third tier float, here 0.5f, is the value each Poggold tool sets
+ * Shovel of the Poggold tier; the attack damage bonus, here 0.5f, is the value each Poggold tool sets
  * separately.
  */
 public class PoggoldShovelItem extends ShovelItem {

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Sword of the Poggold tier; its tier values match the axe, hoe and shovel, and only the third
- * float differs.
+ * Sword of the Poggold tier; its tier values match the axe, hoe and shovel, and only the attack
+ * damage bonus differs.
  */
 public class PoggoldSwordItem extends SwordItem {
 	public PoggoldSwordItem() {
